@@ -22,11 +22,10 @@ import worldbuilders.staffworldbuilder;
 public class advancednetworkRightSide extends JavaPlugin implements Listener{
 	
 	public void WorldLoader1() {
-		// A slot is skipped when its name contains "BLANK" anywhere, not only when it equals it,
-		// so a world named "MYBLANKWORLD" is never loaded. If the loadworld1 key is absent,
-		// getString returns null, contains throws, and onEnable stops before the later loaders
+		// A slot is skipped when its name is "BLANK". If the loadworld1 key is absent,
+		// getString returns null, equals throws, and onEnable stops before the later loaders
 		// run.
-		if (!getConfig().getString("loadworld1").contains("BLANK")) {
+		if (!getConfig().getString("loadworld1").equals("BLANK")) {
 			Bukkit.getWorld(this.getConfig().getString("loadworld1"));
 			// createWorld loads the named world folder if it exists and otherwise generates a new
 			// normal world with structures, using this config name as the folder name.
@@ -42,7 +41,7 @@ public class advancednetworkRightSide extends JavaPlugin implements Listener{
 	 * Same rule as WorldLoader1, applied to the loadworld2 key.
 	 */
 	public void WorldLoader2() {
-		if (!getConfig().getString("loadworld2").contains("BLANK")) {
+		if (!getConfig().getString("loadworld2").equals("BLANK")) {
 			Bukkit.getWorld(this.getConfig().getString("loadworld2"));
 			WorldCreator w2 = new WorldCreator(this.getConfig().getString("loadworld2"));
 			w2.environment(World.Environment.NORMAL);
@@ -53,7 +52,7 @@ public class advancednetworkRightSide extends JavaPlugin implements Listener{
 	}
 	
 	public void WorldLoader3() {
-		if (!getConfig().getString("loadworld3").contains("BLANK")) {
+		if (!getConfig().getString("loadworld3").equals("BLANK")) {
 			Bukkit.getWorld(this.getConfig().getString("loadworld3"));
 			WorldCreator w3 = new WorldCreator(this.getConfig().getString("loadworld3"));
 			w3.environment(World.Environment.NORMAL);
@@ -64,7 +63,7 @@ public class advancednetworkRightSide extends JavaPlugin implements Listener{
 	}
 	
 	public void WorldLoader4() {
-		if (!getConfig().getString("loadworld4").contains("BLANK")) {
+		if (!getConfig().getString("loadworld4").equals("BLANK")) {
 			Bukkit.getWorld(this.getConfig().getString("loadworld4"));
 			WorldCreator w4 = new WorldCreator(this.getConfig().getString("loadworld4"));
 			w4.environment(World.Environment.NORMAL);
@@ -75,7 +74,7 @@ public class advancednetworkRightSide extends JavaPlugin implements Listener{
 	}
 	
 	public void WorldLoader5() {
-		if (!getConfig().getString("loadworld5").contains("BLANK")) {
+		if (!getConfig().getString("loadworld5").equals("BLANK")) {
 			Bukkit.getWorld(this.getConfig().getString("loadworld5"));
 			WorldCreator w5 = new WorldCreator(this.getConfig().getString("loadworld5"));
 			w5.environment(World.Environment.NORMAL);
@@ -86,7 +85,7 @@ public class advancednetworkRightSide extends JavaPlugin implements Listener{
 	}
 	
 	public void WorldLoader6() {
-		if (!getConfig().getString("loadworld6").contains("BLANK")) {
+		if (!getConfig().getString("loadworld6").equals("BLANK")) {
 			Bukkit.getWorld(this.getConfig().getString("loadworld6"));
 			WorldCreator w6 = new WorldCreator(this.getConfig().getString("loadworld6"));
 			w6.environment(World.Environment.NORMAL);
@@ -97,7 +96,7 @@ public class advancednetworkRightSide extends JavaPlugin implements Listener{
 	}
 	
 	public void WorldLoader7() {
-		if (!getConfig().getString("loadworld7").contains("BLANK")) {
+		if (!getConfig().getString("loadworld7").equals("BLANK")) {
 			Bukkit.getWorld(this.getConfig().getString("loadworld7"));
 			WorldCreator w7 = new WorldCreator(this.getConfig().getString("loadworld7"));
 			w7.environment(World.Environment.NORMAL);
@@ -108,7 +107,7 @@ public class advancednetworkRightSide extends JavaPlugin implements Listener{
 	}
 	
 	public void WorldLoader8() {
-		if (!getConfig().getString("loadworld8").contains("BLANK")) {
+		if (!getConfig().getString("loadworld8").equals("BLANK")) {
 			Bukkit.getWorld(this.getConfig().getString("loadworld8"));
 			WorldCreator w8 = new WorldCreator(this.getConfig().getString("loadworld8"));
 			w8.environment(World.Environment.NORMAL);
